@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ public class EventBus implements IEventBus {
 	public boolean post(Event event) {
 		for (var l : listeners)
 			if (l.getKey().getParameterTypes()[0].isInstance(event))
-				try { l.getKey().invoke(l.getValue(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				try { l.getKey().invoke(l.getValue(), event); } catch (Exception e) { throw new RuntimeException(e); }
 		return false;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
@@ -14,8 +12,8 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public void register(IEventBus bus) { bus.register(this); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid + ":" + name), supplier);
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid + ":" + name), supplier);
 		entries.add(entry);
 		return entry;
 	}
@@ -23,7 +21,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry == registry)
-			for (RegistryObject<? extends T> entry : entries)
-				System.out.println(entry.fill().getClass().getSimpleName() + " " + entry.getId());
+			entries.forEach(RegistryObject::fill);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-public interface IForgeRegistry<V> {
-}
+public interface IForgeRegistry<V> {}

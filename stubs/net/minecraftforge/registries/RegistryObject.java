@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,6 +10,6 @@ public final class RegistryObject<T> {
 	private T value;
 	RegistryObject(ResourceLocation name, Supplier<? extends T> supplier) { this.name = name; this.supplier = supplier; }
 	public ResourceLocation getId() { return name; }
-	public T get() { return Objects.requireNonNull(value, name::toString); }
-	T fill() { return value = supplier.get(); }
+	public T get() { return value; }
+	void fill() { System.out.println((value = supplier.get()).getClass().getSimpleName() + " " + name); }
 }

@@ -1,7 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
-import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-}
+public class ClientLevel extends net.minecraft.world.level.Level {}

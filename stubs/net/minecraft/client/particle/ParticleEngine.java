@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
 		ParticleProvider<T> m_107419_(SpriteSet sprites);
 	}
 }

@@ -1,7 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.client.player;
 
-import net.minecraft.world.entity.player.Player;
-
-public class LocalPlayer extends Player {
-}
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {}

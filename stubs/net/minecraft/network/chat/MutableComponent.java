@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-}
+public class MutableComponent implements Component {}

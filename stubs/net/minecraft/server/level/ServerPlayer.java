@@ -1,7 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
-
-public class ServerPlayer extends Player {
-}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot {
-}
+public enum EquipmentSlot {}

@@ -1,5 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-public interface ArmorMaterial {
-}
+public interface ArmorMaterial {}

@@ -1,11 +1,8 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
 	public Item(Item.Properties properties) {}
-	public Item m_5456_() { return this; }
 
 	public static class Properties {
 	}

@@ -1,11 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(() -> null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	public ItemStack(Item item) { this.item = item; }
 	public Item m_41720_() { return item; }
 }

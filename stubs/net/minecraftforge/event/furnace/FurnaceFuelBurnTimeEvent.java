@@ -1,14 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.eventbus.api.Event;
 
-public class FurnaceFuelBurnTimeEvent extends Event {
+public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
 	public ItemStack getItemStack() { return itemStack; }
 	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
 	public int getBurnTime() { return burnTime; }

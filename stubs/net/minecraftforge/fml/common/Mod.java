@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -14,8 +14,6 @@ public @interface Mod {
 		Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 		Bus bus() default Bus.FORGE;
 
-		enum Bus {
-			FORGE, MOD
-		}
+		enum Bus { FORGE, MOD }
 	}
 }

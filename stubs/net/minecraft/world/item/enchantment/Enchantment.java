@@ -1,13 +1,9 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public abstract class Enchantment {
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) {}
 	public boolean m_6591_() { return false; }
 
-	public enum Rarity {
-		VERY_RARE
-	}
+	public enum Rarity { VERY_RARE }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

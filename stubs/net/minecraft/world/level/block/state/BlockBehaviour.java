@@ -1,7 +1,11 @@
-// Stand-in for the game.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.*;
+
 public abstract class BlockBehaviour {
+	public InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
+
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
